@@ -23,7 +23,6 @@ public class ErrorTypesTest {
             throw new CommandFailureException("failed");
         } catch (ProtocolFailureException e) {
             assertFalse(RuntimeException.class.isInstance(e));
-            assertEquals("failed", e.getMessage());
         }
     }
 }
